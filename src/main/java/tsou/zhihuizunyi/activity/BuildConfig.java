@@ -1,0 +1,5 @@
+package tsou.zhihuizunyi.activity;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
