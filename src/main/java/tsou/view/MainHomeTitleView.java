@@ -1,6 +1,7 @@
 package tsou.view;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import tsou.lib.base.AppShareData;
 import tsou.lib.base.TsouBean;
@@ -23,9 +24,7 @@ public class MainHomeTitleView extends BaseView {
 	}
 	// True when a user id is set, i.e. a user is logged in
 	public boolean dss() {
-		// A null userId throws here instead of counting as logged out. Only the exact empty string
-		// counts as no user.
-		if(AppShareData.userId.equals("")) {
+		if(TextUtils.isEmpty(AppShareData.userId)) {
 			return false;
 		}
 		return true;

@@ -1,0 +1,4 @@
+package tsou.lib.bean;
+
+public class AsyncResult<T> {
+}
