@@ -23,7 +23,7 @@ public class MainHomeTitleView extends BaseView {
 		mContainer = inflate(R.layout.main_home_title, null);
 	}
 	// True when a user id is set, i.e. a user is logged in
-	public boolean dss() {
+	public boolean isLoggedIn() {
 		if(TextUtils.isEmpty(AppShareData.userId)) {
 			return false;
 		}

@@ -73,10 +73,10 @@ public class MainActivityTest {
 
 		MainHomeTitleView titleView = new MainHomeTitleView(activity);
 		AppShareData.userId = null;
-		assertFalse(titleView.dss());
+		assertFalse(titleView.isLoggedIn());
 		AppShareData.userId = "";
-		assertFalse(titleView.dss());
+		assertFalse(titleView.isLoggedIn());
 		AppShareData.userId = "7";
-		assertTrue(titleView.dss());
+		assertTrue(titleView.isLoggedIn());
 	}
 }
